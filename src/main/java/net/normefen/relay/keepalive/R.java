@@ -1,0 +1,5 @@
+package net.normefen.relay.keepalive;
+
+public final class R {
+  private R() {}
+}
